@@ -6,8 +6,7 @@ import net.minecraft.*;
 public class FabricHost {
 	public static void main(String[] args) throws Exception {
 		String modJson = new String(FabricHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-		String main = modJson.split("\"main\"")[1].split("\"")[1];
-		((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+		((ModInitializer) Class.forName(modJson.split("\"main\"")[1].split("\"")[1]).getConstructor().newInstance()).onInitialize();
 
 		System.out.println("blocks: " + class_7923.field_41175.keySet() + "\nitems: " + class_7923.field_41178.keySet());
 		ItemGroupEvents.MODIFY_ENTRIES.forEach((tab, event) -> {

@@ -10,7 +10,7 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
 
 	public <T extends Comparable<T>> class_2680 method_11657(class_2769<T> property, T value) {
 		Map<class_2769<?>, Object> changed = new HashMap<>(values);
-		changed.put(property, value);
+		if (changed.replace(property, value) == null) throw new IllegalArgumentException("No property " + property);
 		return new class_2680(block, changed);
 	}
 

@@ -94,7 +94,7 @@ public class CondimentsTest {
 		world.rain.add(pos.method_10084());
 		assertEquals(List.of(), drips(glass, 0));
 		assertEquals(List.of(), drips(stone, 1));
-		assertEquals(List.of(class_2398.field_11232), drips(glass, 1));
+		assertEquals(List.of(class_2398.field_11232), drips(new class_2248(class_4970.class_2251.method_9637().method_22488()), 1));
 	}
 
 	@Test
