@@ -12,7 +12,6 @@ import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -49,7 +48,7 @@ public class ModBlocksImpl {
                 // after the same anchor, so items added later appear before earlier ones.
                 ItemGroupEvents.modifyEntriesEvent(itemGroup).register(content -> content.addAfter(
                         class_1802.field_8162,
-                        new class_1935[]{item}
+                        item
                 ));
             }
         }

@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1802;
-import net.minecraft.class_1935;
 import net.minecraft.class_2378;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
@@ -27,7 +26,7 @@ public class ModItemsImpl {
             // anchor, so later registrations appear first in the tab.
             ItemGroupEvents.modifyEntriesEvent(itemGroup).register(content -> content.addAfter(
                     class_1802.field_8162,
-                    new class_1935[]{item}
+                    item
             ));
         }
 
