@@ -39,7 +39,7 @@ public class WaterloggedTransparentBlock extends class_2373 implements class_373
 	@Override
 	@NotNull
 	public class_3610 method_9545(class_2680 state) {
-		// Reports the same fluid that line 63 checks for, so a block placed in that fluid keeps
+		// Reports the same fluid that placement checks for, so a block placed in that fluid keeps
 		// it.
 		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
 	}
